@@ -706,9 +706,10 @@ public class JVMInfoThriftDTO implements TBase<JVMInfoThriftDTO, JVMInfoThriftDT
     }
 
     /**
-     * Primitive fields come back boxed even when unset, as 0 or 0.0, so use isSet to tell an
-     * absent value from a real zero. A null field throws NullPointerException at the switch. The
-     * IllegalStateException after it is reached only if a constant had no case.
+     * Primitive fields come back boxed even when unset, as their stored value (0 or 0.0 until
+     * first set), so use isSet to tell an absent value from a real zero. A null field throws
+     * NullPointerException at the switch. The IllegalStateException after it is reached only if a
+     * constant had no case.
      */
     public Object getFieldValue(_Fields field) {
         switch (field) {
@@ -1336,8 +1337,9 @@ public class JVMInfoThriftDTO implements TBase<JVMInfoThriftDTO, JVMInfoThriftDT
                 oprot.writeFieldEnd();
             }
             // dataTime, activeThreadCount and the four heap fields are written whatever their
-            // isset bits say. An unset one goes out as 0, and a reader then marks it set. Only
-            // agentId (when non-null) and the optional fields are guarded.
+            // isset bits say. An unset one goes out as its stored value (0 until first set), and a
+            // reader then marks it set. Only agentId (when non-null) and the optional fields are
+            // guarded.
             oprot.writeFieldBegin(DATA_TIME_FIELD_DESC);
             oprot.writeI64(struct.dataTime);
             oprot.writeFieldEnd();
@@ -1406,7 +1408,7 @@ public class JVMInfoThriftDTO implements TBase<JVMInfoThriftDTO, JVMInfoThriftDT
             TTupleProtocol oprot = (TTupleProtocol) prot;
             // Unlike the standard scheme, the tuple form keeps a presence bit for every field,
             // including the ones the standard scheme writes unconditionally. An unset dataTime is
-            // therefore omitted here but goes out as 0 there.
+            // therefore omitted here but goes out as its stored value there.
             BitSet optionals = new BitSet();
             if (struct.isSetAgentId()) {
                 optionals.set(0);

@@ -948,124 +948,123 @@ public class JVMInfoThriftDTO implements TBase<JVMInfoThriftDTO, JVMInfoThriftDT
         }
 
         int lastComparison = 0;
-        JVMInfoThriftDTO typedOther = (JVMInfoThriftDTO)other;
 
-        lastComparison = Boolean.valueOf(isSetAgentId()).compareTo(typedOther.isSetAgentId());
+        lastComparison = Boolean.valueOf(isSetAgentId()).compareTo(other.isSetAgentId());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetAgentId()) {
-            lastComparison = TBaseHelper.compareTo(this.agentId, typedOther.agentId);
+            lastComparison = TBaseHelper.compareTo(this.agentId, other.agentId);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetDataTime()).compareTo(typedOther.isSetDataTime());
+        lastComparison = Boolean.valueOf(isSetDataTime()).compareTo(other.isSetDataTime());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetDataTime()) {
-            lastComparison = TBaseHelper.compareTo(this.dataTime, typedOther.dataTime);
+            lastComparison = TBaseHelper.compareTo(this.dataTime, other.dataTime);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetActiveThreadCount()).compareTo(typedOther.isSetActiveThreadCount());
+        lastComparison = Boolean.valueOf(isSetActiveThreadCount()).compareTo(other.isSetActiveThreadCount());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetActiveThreadCount()) {
-            lastComparison = TBaseHelper.compareTo(this.activeThreadCount, typedOther.activeThreadCount);
+            lastComparison = TBaseHelper.compareTo(this.activeThreadCount, other.activeThreadCount);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetGc1Count()).compareTo(typedOther.isSetGc1Count());
+        lastComparison = Boolean.valueOf(isSetGc1Count()).compareTo(other.isSetGc1Count());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetGc1Count()) {
-            lastComparison = TBaseHelper.compareTo(this.gc1Count, typedOther.gc1Count);
+            lastComparison = TBaseHelper.compareTo(this.gc1Count, other.gc1Count);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetGc1Time()).compareTo(typedOther.isSetGc1Time());
+        lastComparison = Boolean.valueOf(isSetGc1Time()).compareTo(other.isSetGc1Time());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetGc1Time()) {
-            lastComparison = TBaseHelper.compareTo(this.gc1Time, typedOther.gc1Time);
+            lastComparison = TBaseHelper.compareTo(this.gc1Time, other.gc1Time);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetGc2Count()).compareTo(typedOther.isSetGc2Count());
+        lastComparison = Boolean.valueOf(isSetGc2Count()).compareTo(other.isSetGc2Count());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetGc2Count()) {
-            lastComparison = TBaseHelper.compareTo(this.gc2Count, typedOther.gc2Count);
+            lastComparison = TBaseHelper.compareTo(this.gc2Count, other.gc2Count);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetGc2Time()).compareTo(typedOther.isSetGc2Time());
+        lastComparison = Boolean.valueOf(isSetGc2Time()).compareTo(other.isSetGc2Time());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetGc2Time()) {
-            lastComparison = TBaseHelper.compareTo(this.gc2Time, typedOther.gc2Time);
+            lastComparison = TBaseHelper.compareTo(this.gc2Time, other.gc2Time);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetHeapUsed()).compareTo(typedOther.isSetHeapUsed());
+        lastComparison = Boolean.valueOf(isSetHeapUsed()).compareTo(other.isSetHeapUsed());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetHeapUsed()) {
-            lastComparison = TBaseHelper.compareTo(this.heapUsed, typedOther.heapUsed);
+            lastComparison = TBaseHelper.compareTo(this.heapUsed, other.heapUsed);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetHeapCommitted()).compareTo(typedOther.isSetHeapCommitted());
+        lastComparison = Boolean.valueOf(isSetHeapCommitted()).compareTo(other.isSetHeapCommitted());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetHeapCommitted()) {
-            lastComparison = TBaseHelper.compareTo(this.heapCommitted, typedOther.heapCommitted);
+            lastComparison = TBaseHelper.compareTo(this.heapCommitted, other.heapCommitted);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetNonHeapUsed()).compareTo(typedOther.isSetNonHeapUsed());
+        lastComparison = Boolean.valueOf(isSetNonHeapUsed()).compareTo(other.isSetNonHeapUsed());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetNonHeapUsed()) {
-            lastComparison = TBaseHelper.compareTo(this.nonHeapUsed, typedOther.nonHeapUsed);
+            lastComparison = TBaseHelper.compareTo(this.nonHeapUsed, other.nonHeapUsed);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetNonHeapCommitted()).compareTo(typedOther.isSetNonHeapCommitted());
+        lastComparison = Boolean.valueOf(isSetNonHeapCommitted()).compareTo(other.isSetNonHeapCommitted());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetNonHeapCommitted()) {
-            lastComparison = TBaseHelper.compareTo(this.nonHeapCommitted, typedOther.nonHeapCommitted);
+            lastComparison = TBaseHelper.compareTo(this.nonHeapCommitted, other.nonHeapCommitted);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetProcessCPUTime()).compareTo(typedOther.isSetProcessCPUTime());
+        lastComparison = Boolean.valueOf(isSetProcessCPUTime()).compareTo(other.isSetProcessCPUTime());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetProcessCPUTime()) {
-            lastComparison = TBaseHelper.compareTo(this.processCPUTime, typedOther.processCPUTime);
+            lastComparison = TBaseHelper.compareTo(this.processCPUTime, other.processCPUTime);
             if (lastComparison != 0) {
                 return lastComparison;
             }

@@ -979,134 +979,133 @@ public class RequestDataThriftDTO implements TBase<RequestDataThriftDTO, Request
     }
 
     int lastComparison = 0;
-    RequestDataThriftDTO typedOther = other;
 
-    lastComparison = Boolean.valueOf(isSetDataType()).compareTo(typedOther.isSetDataType());
+    lastComparison = Boolean.valueOf(isSetDataType()).compareTo(other.isSetDataType());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetDataType()) {
-      lastComparison = TBaseHelper.compareTo(this.dataType, typedOther.dataType);
+      lastComparison = TBaseHelper.compareTo(this.dataType, other.dataType);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetDataTime()).compareTo(typedOther.isSetDataTime());
+    lastComparison = Boolean.valueOf(isSetDataTime()).compareTo(other.isSetDataTime());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetDataTime()) {
-      lastComparison = TBaseHelper.compareTo(this.dataTime, typedOther.dataTime);
+      lastComparison = TBaseHelper.compareTo(this.dataTime, other.dataTime);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetDataHashCode()).compareTo(typedOther.isSetDataHashCode());
+    lastComparison = Boolean.valueOf(isSetDataHashCode()).compareTo(other.isSetDataHashCode());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetDataHashCode()) {
-      lastComparison = TBaseHelper.compareTo(this.dataHashCode, typedOther.dataHashCode);
+      lastComparison = TBaseHelper.compareTo(this.dataHashCode, other.dataHashCode);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetDataString()).compareTo(typedOther.isSetDataString());
+    lastComparison = Boolean.valueOf(isSetDataString()).compareTo(other.isSetDataString());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetDataString()) {
-      lastComparison = TBaseHelper.compareTo(this.dataString, typedOther.dataString);
+      lastComparison = TBaseHelper.compareTo(this.dataString, other.dataString);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetExtraData1()).compareTo(typedOther.isSetExtraData1());
+    lastComparison = Boolean.valueOf(isSetExtraData1()).compareTo(other.isSetExtraData1());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetExtraData1()) {
-      lastComparison = TBaseHelper.compareTo(this.extraData1, typedOther.extraData1);
+      lastComparison = TBaseHelper.compareTo(this.extraData1, other.extraData1);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetExtraData2()).compareTo(typedOther.isSetExtraData2());
+    lastComparison = Boolean.valueOf(isSetExtraData2()).compareTo(other.isSetExtraData2());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetExtraData2()) {
-      lastComparison = TBaseHelper.compareTo(this.extraData2, typedOther.extraData2);
+      lastComparison = TBaseHelper.compareTo(this.extraData2, other.extraData2);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetExtraData3()).compareTo(typedOther.isSetExtraData3());
+    lastComparison = Boolean.valueOf(isSetExtraData3()).compareTo(other.isSetExtraData3());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetExtraData3()) {
-      lastComparison = TBaseHelper.compareTo(this.extraData3, typedOther.extraData3);
+      lastComparison = TBaseHelper.compareTo(this.extraData3, other.extraData3);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetExtraInt1()).compareTo(typedOther.isSetExtraInt1());
+    lastComparison = Boolean.valueOf(isSetExtraInt1()).compareTo(other.isSetExtraInt1());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetExtraInt1()) {
-      lastComparison = TBaseHelper.compareTo(this.extraInt1, typedOther.extraInt1);
+      lastComparison = TBaseHelper.compareTo(this.extraInt1, other.extraInt1);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetExtraInt2()).compareTo(typedOther.isSetExtraInt2());
+    lastComparison = Boolean.valueOf(isSetExtraInt2()).compareTo(other.isSetExtraInt2());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetExtraInt2()) {
-      lastComparison = TBaseHelper.compareTo(this.extraInt2, typedOther.extraInt2);
+      lastComparison = TBaseHelper.compareTo(this.extraInt2, other.extraInt2);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetExtraInt3()).compareTo(typedOther.isSetExtraInt3());
+    lastComparison = Boolean.valueOf(isSetExtraInt3()).compareTo(other.isSetExtraInt3());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetExtraInt3()) {
-      lastComparison = TBaseHelper.compareTo(this.extraInt3, typedOther.extraInt3);
+      lastComparison = TBaseHelper.compareTo(this.extraInt3, other.extraInt3);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetExtraLong1()).compareTo(typedOther.isSetExtraLong1());
+    lastComparison = Boolean.valueOf(isSetExtraLong1()).compareTo(other.isSetExtraLong1());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetExtraLong1()) {
-      lastComparison = TBaseHelper.compareTo(this.extraLong1, typedOther.extraLong1);
+      lastComparison = TBaseHelper.compareTo(this.extraLong1, other.extraLong1);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetExtraLong2()).compareTo(typedOther.isSetExtraLong2());
+    lastComparison = Boolean.valueOf(isSetExtraLong2()).compareTo(other.isSetExtraLong2());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetExtraLong2()) {
-      lastComparison = TBaseHelper.compareTo(this.extraLong2, typedOther.extraLong2);
+      lastComparison = TBaseHelper.compareTo(this.extraLong2, other.extraLong2);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetExtraLong3()).compareTo(typedOther.isSetExtraLong3());
+    lastComparison = Boolean.valueOf(isSetExtraLong3()).compareTo(other.isSetExtraLong3());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetExtraLong3()) {
-      lastComparison = TBaseHelper.compareTo(this.extraLong3, typedOther.extraLong3);
+      lastComparison = TBaseHelper.compareTo(this.extraLong3, other.extraLong3);
       if (lastComparison != 0) {
         return lastComparison;
       }

@@ -1275,187 +1275,186 @@ public class RequestThriftDTO implements org.apache.thrift.TBase<RequestThriftDT
     }
 
     int lastComparison = 0;
-    RequestThriftDTO typedOther = (RequestThriftDTO)other;
 
     // Boolean false sorts before true. An object without agentId compares as -1 against one with
     // it, whatever its other fields hold.
-    lastComparison = Boolean.valueOf(isSetAgentId()).compareTo(typedOther.isSetAgentId());
+    lastComparison = Boolean.valueOf(isSetAgentId()).compareTo(other.isSetAgentId());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetAgentId()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.agentId, typedOther.agentId);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.agentId, other.agentId);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
     // Numeric fields are ordered by their isset bit first, the same way strings are.
-    lastComparison = Boolean.valueOf(isSetRequestHashCode()).compareTo(typedOther.isSetRequestHashCode());
+    lastComparison = Boolean.valueOf(isSetRequestHashCode()).compareTo(other.isSetRequestHashCode());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetRequestHashCode()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.requestHashCode, typedOther.requestHashCode);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.requestHashCode, other.requestHashCode);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetDataType()).compareTo(typedOther.isSetDataType());
+    lastComparison = Boolean.valueOf(isSetDataType()).compareTo(other.isSetDataType());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetDataType()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.dataType, typedOther.dataType);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.dataType, other.dataType);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetDataTime()).compareTo(typedOther.isSetDataTime());
+    lastComparison = Boolean.valueOf(isSetDataTime()).compareTo(other.isSetDataTime());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetDataTime()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.dataTime, typedOther.dataTime);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.dataTime, other.dataTime);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetThreadCPUTime()).compareTo(typedOther.isSetThreadCPUTime());
+    lastComparison = Boolean.valueOf(isSetThreadCPUTime()).compareTo(other.isSetThreadCPUTime());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetThreadCPUTime()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.threadCPUTime, typedOther.threadCPUTime);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.threadCPUTime, other.threadCPUTime);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetThreadUserTime()).compareTo(typedOther.isSetThreadUserTime());
+    lastComparison = Boolean.valueOf(isSetThreadUserTime()).compareTo(other.isSetThreadUserTime());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetThreadUserTime()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.threadUserTime, typedOther.threadUserTime);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.threadUserTime, other.threadUserTime);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetRequestID()).compareTo(typedOther.isSetRequestID());
+    lastComparison = Boolean.valueOf(isSetRequestID()).compareTo(other.isSetRequestID());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetRequestID()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.requestID, typedOther.requestID);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.requestID, other.requestID);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetRequestURL()).compareTo(typedOther.isSetRequestURL());
+    lastComparison = Boolean.valueOf(isSetRequestURL()).compareTo(other.isSetRequestURL());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetRequestURL()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.requestURL, typedOther.requestURL);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.requestURL, other.requestURL);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetClientIP()).compareTo(typedOther.isSetClientIP());
+    lastComparison = Boolean.valueOf(isSetClientIP()).compareTo(other.isSetClientIP());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetClientIP()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.clientIP, typedOther.clientIP);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.clientIP, other.clientIP);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetExtraData1()).compareTo(typedOther.isSetExtraData1());
+    lastComparison = Boolean.valueOf(isSetExtraData1()).compareTo(other.isSetExtraData1());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetExtraData1()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.extraData1, typedOther.extraData1);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.extraData1, other.extraData1);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetExtraData2()).compareTo(typedOther.isSetExtraData2());
+    lastComparison = Boolean.valueOf(isSetExtraData2()).compareTo(other.isSetExtraData2());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetExtraData2()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.extraData2, typedOther.extraData2);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.extraData2, other.extraData2);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetExtraData3()).compareTo(typedOther.isSetExtraData3());
+    lastComparison = Boolean.valueOf(isSetExtraData3()).compareTo(other.isSetExtraData3());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetExtraData3()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.extraData3, typedOther.extraData3);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.extraData3, other.extraData3);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetExtraInt1()).compareTo(typedOther.isSetExtraInt1());
+    lastComparison = Boolean.valueOf(isSetExtraInt1()).compareTo(other.isSetExtraInt1());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetExtraInt1()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.extraInt1, typedOther.extraInt1);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.extraInt1, other.extraInt1);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetExtraInt2()).compareTo(typedOther.isSetExtraInt2());
+    lastComparison = Boolean.valueOf(isSetExtraInt2()).compareTo(other.isSetExtraInt2());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetExtraInt2()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.extraInt2, typedOther.extraInt2);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.extraInt2, other.extraInt2);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetExtraInt3()).compareTo(typedOther.isSetExtraInt3());
+    lastComparison = Boolean.valueOf(isSetExtraInt3()).compareTo(other.isSetExtraInt3());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetExtraInt3()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.extraInt3, typedOther.extraInt3);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.extraInt3, other.extraInt3);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetExtraLong1()).compareTo(typedOther.isSetExtraLong1());
+    lastComparison = Boolean.valueOf(isSetExtraLong1()).compareTo(other.isSetExtraLong1());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetExtraLong1()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.extraLong1, typedOther.extraLong1);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.extraLong1, other.extraLong1);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetExtraLong2()).compareTo(typedOther.isSetExtraLong2());
+    lastComparison = Boolean.valueOf(isSetExtraLong2()).compareTo(other.isSetExtraLong2());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetExtraLong2()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.extraLong2, typedOther.extraLong2);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.extraLong2, other.extraLong2);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetExtraLong3()).compareTo(typedOther.isSetExtraLong3());
+    lastComparison = Boolean.valueOf(isSetExtraLong3()).compareTo(other.isSetExtraLong3());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetExtraLong3()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.extraLong3, typedOther.extraLong3);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.extraLong3, other.extraLong3);
       if (lastComparison != 0) {
         return lastComparison;
       }

@@ -809,8 +809,8 @@ public class JVMInfoThriftDTO implements TBase<JVMInfoThriftDTO, JVMInfoThriftDT
         if (that == null)
             return false;
 
-        boolean this_present_agentId = true && this.isSetAgentId();
-        boolean that_present_agentId = true && that.isSetAgentId();
+        boolean this_present_agentId = this.isSetAgentId();
+        boolean that_present_agentId = that.isSetAgentId();
         if (this_present_agentId || that_present_agentId) {
             if (!(this_present_agentId && that_present_agentId))
                 return false;
@@ -838,8 +838,8 @@ public class JVMInfoThriftDTO implements TBase<JVMInfoThriftDTO, JVMInfoThriftDT
                 return false;
         }
 
-        boolean this_present_gc1Count = true && this.isSetGc1Count();
-        boolean that_present_gc1Count = true && that.isSetGc1Count();
+        boolean this_present_gc1Count = this.isSetGc1Count();
+        boolean that_present_gc1Count = that.isSetGc1Count();
         if (this_present_gc1Count || that_present_gc1Count) {
             if (!(this_present_gc1Count && that_present_gc1Count))
                 return false;
@@ -847,8 +847,8 @@ public class JVMInfoThriftDTO implements TBase<JVMInfoThriftDTO, JVMInfoThriftDT
                 return false;
         }
 
-        boolean this_present_gc1Time = true && this.isSetGc1Time();
-        boolean that_present_gc1Time = true && that.isSetGc1Time();
+        boolean this_present_gc1Time = this.isSetGc1Time();
+        boolean that_present_gc1Time = that.isSetGc1Time();
         if (this_present_gc1Time || that_present_gc1Time) {
             if (!(this_present_gc1Time && that_present_gc1Time))
                 return false;
@@ -856,8 +856,8 @@ public class JVMInfoThriftDTO implements TBase<JVMInfoThriftDTO, JVMInfoThriftDT
                 return false;
         }
 
-        boolean this_present_gc2Count = true && this.isSetGc2Count();
-        boolean that_present_gc2Count = true && that.isSetGc2Count();
+        boolean this_present_gc2Count = this.isSetGc2Count();
+        boolean that_present_gc2Count = that.isSetGc2Count();
         if (this_present_gc2Count || that_present_gc2Count) {
             if (!(this_present_gc2Count && that_present_gc2Count))
                 return false;
@@ -865,8 +865,8 @@ public class JVMInfoThriftDTO implements TBase<JVMInfoThriftDTO, JVMInfoThriftDT
                 return false;
         }
 
-        boolean this_present_gc2Time = true && this.isSetGc2Time();
-        boolean that_present_gc2Time = true && that.isSetGc2Time();
+        boolean this_present_gc2Time = this.isSetGc2Time();
+        boolean that_present_gc2Time = that.isSetGc2Time();
         if (this_present_gc2Time || that_present_gc2Time) {
             if (!(this_present_gc2Time && that_present_gc2Time))
                 return false;
@@ -910,8 +910,8 @@ public class JVMInfoThriftDTO implements TBase<JVMInfoThriftDTO, JVMInfoThriftDT
                 return false;
         }
 
-        boolean this_present_processCPUTime = true && this.isSetProcessCPUTime();
-        boolean that_present_processCPUTime = true && that.isSetProcessCPUTime();
+        boolean this_present_processCPUTime = this.isSetProcessCPUTime();
+        boolean that_present_processCPUTime = that.isSetProcessCPUTime();
         if (this_present_processCPUTime || that_present_processCPUTime) {
             if (!(this_present_processCPUTime && that_present_processCPUTime))
                 return false;

@@ -857,8 +857,8 @@ public class RequestDataThriftDTO implements TBase<RequestDataThriftDTO, Request
         return false;
     }
 
-    boolean this_present_dataHashCode = true && this.isSetDataHashCode();
-    boolean that_present_dataHashCode = true && that.isSetDataHashCode();
+    boolean this_present_dataHashCode = this.isSetDataHashCode();
+    boolean that_present_dataHashCode = that.isSetDataHashCode();
     if (this_present_dataHashCode || that_present_dataHashCode) {
       if (!(this_present_dataHashCode && that_present_dataHashCode))
         return false;
@@ -866,8 +866,8 @@ public class RequestDataThriftDTO implements TBase<RequestDataThriftDTO, Request
         return false;
     }
 
-    boolean this_present_dataString = true && this.isSetDataString();
-    boolean that_present_dataString = true && that.isSetDataString();
+    boolean this_present_dataString = this.isSetDataString();
+    boolean that_present_dataString = that.isSetDataString();
     if (this_present_dataString || that_present_dataString) {
       if (!(this_present_dataString && that_present_dataString))
         return false;
@@ -875,8 +875,8 @@ public class RequestDataThriftDTO implements TBase<RequestDataThriftDTO, Request
         return false;
     }
 
-    boolean this_present_extraData1 = true && this.isSetExtraData1();
-    boolean that_present_extraData1 = true && that.isSetExtraData1();
+    boolean this_present_extraData1 = this.isSetExtraData1();
+    boolean that_present_extraData1 = that.isSetExtraData1();
     if (this_present_extraData1 || that_present_extraData1) {
       if (!(this_present_extraData1 && that_present_extraData1))
         return false;
@@ -884,8 +884,8 @@ public class RequestDataThriftDTO implements TBase<RequestDataThriftDTO, Request
         return false;
     }
 
-    boolean this_present_extraData2 = true && this.isSetExtraData2();
-    boolean that_present_extraData2 = true && that.isSetExtraData2();
+    boolean this_present_extraData2 = this.isSetExtraData2();
+    boolean that_present_extraData2 = that.isSetExtraData2();
     if (this_present_extraData2 || that_present_extraData2) {
       if (!(this_present_extraData2 && that_present_extraData2))
         return false;
@@ -893,8 +893,8 @@ public class RequestDataThriftDTO implements TBase<RequestDataThriftDTO, Request
         return false;
     }
 
-    boolean this_present_extraData3 = true && this.isSetExtraData3();
-    boolean that_present_extraData3 = true && that.isSetExtraData3();
+    boolean this_present_extraData3 = this.isSetExtraData3();
+    boolean that_present_extraData3 = that.isSetExtraData3();
     if (this_present_extraData3 || that_present_extraData3) {
       if (!(this_present_extraData3 && that_present_extraData3))
         return false;
@@ -902,8 +902,8 @@ public class RequestDataThriftDTO implements TBase<RequestDataThriftDTO, Request
         return false;
     }
 
-    boolean this_present_extraInt1 = true && this.isSetExtraInt1();
-    boolean that_present_extraInt1 = true && that.isSetExtraInt1();
+    boolean this_present_extraInt1 = this.isSetExtraInt1();
+    boolean that_present_extraInt1 = that.isSetExtraInt1();
     if (this_present_extraInt1 || that_present_extraInt1) {
       if (!(this_present_extraInt1 && that_present_extraInt1))
         return false;
@@ -911,8 +911,8 @@ public class RequestDataThriftDTO implements TBase<RequestDataThriftDTO, Request
         return false;
     }
 
-    boolean this_present_extraInt2 = true && this.isSetExtraInt2();
-    boolean that_present_extraInt2 = true && that.isSetExtraInt2();
+    boolean this_present_extraInt2 = this.isSetExtraInt2();
+    boolean that_present_extraInt2 = that.isSetExtraInt2();
     if (this_present_extraInt2 || that_present_extraInt2) {
       if (!(this_present_extraInt2 && that_present_extraInt2))
         return false;
@@ -920,8 +920,8 @@ public class RequestDataThriftDTO implements TBase<RequestDataThriftDTO, Request
         return false;
     }
 
-    boolean this_present_extraInt3 = true && this.isSetExtraInt3();
-    boolean that_present_extraInt3 = true && that.isSetExtraInt3();
+    boolean this_present_extraInt3 = this.isSetExtraInt3();
+    boolean that_present_extraInt3 = that.isSetExtraInt3();
     if (this_present_extraInt3 || that_present_extraInt3) {
       if (!(this_present_extraInt3 && that_present_extraInt3))
         return false;
@@ -929,8 +929,8 @@ public class RequestDataThriftDTO implements TBase<RequestDataThriftDTO, Request
         return false;
     }
 
-    boolean this_present_extraLong1 = true && this.isSetExtraLong1();
-    boolean that_present_extraLong1 = true && that.isSetExtraLong1();
+    boolean this_present_extraLong1 = this.isSetExtraLong1();
+    boolean that_present_extraLong1 = that.isSetExtraLong1();
     if (this_present_extraLong1 || that_present_extraLong1) {
       if (!(this_present_extraLong1 && that_present_extraLong1))
         return false;
@@ -938,8 +938,8 @@ public class RequestDataThriftDTO implements TBase<RequestDataThriftDTO, Request
         return false;
     }
 
-    boolean this_present_extraLong2 = true && this.isSetExtraLong2();
-    boolean that_present_extraLong2 = true && that.isSetExtraLong2();
+    boolean this_present_extraLong2 = this.isSetExtraLong2();
+    boolean that_present_extraLong2 = that.isSetExtraLong2();
     if (this_present_extraLong2 || that_present_extraLong2) {
       if (!(this_present_extraLong2 && that_present_extraLong2))
         return false;
@@ -947,8 +947,8 @@ public class RequestDataThriftDTO implements TBase<RequestDataThriftDTO, Request
         return false;
     }
 
-    boolean this_present_extraLong3 = true && this.isSetExtraLong3();
-    boolean that_present_extraLong3 = true && that.isSetExtraLong3();
+    boolean this_present_extraLong3 = this.isSetExtraLong3();
+    boolean that_present_extraLong3 = that.isSetExtraLong3();
     if (this_present_extraLong3 || that_present_extraLong3) {
       if (!(this_present_extraLong3 && that_present_extraLong3))
         return false;

@@ -1085,10 +1085,9 @@ public class RequestThriftDTO implements org.apache.thrift.TBase<RequestThriftDT
     if (that == null)
       return false;
 
-    // The leading true does not change the result, so presence is decided by isSetAgentId() alone.
     // Two nulls are equal, and a null against a value is not.
-    boolean this_present_agentId = true && this.isSetAgentId();
-    boolean that_present_agentId = true && that.isSetAgentId();
+    boolean this_present_agentId = this.isSetAgentId();
+    boolean that_present_agentId = that.isSetAgentId();
     if (this_present_agentId || that_present_agentId) {
       if (!(this_present_agentId && that_present_agentId))
         return false;
@@ -1143,8 +1142,8 @@ public class RequestThriftDTO implements org.apache.thrift.TBase<RequestThriftDT
         return false;
     }
 
-    boolean this_present_requestID = true && this.isSetRequestID();
-    boolean that_present_requestID = true && that.isSetRequestID();
+    boolean this_present_requestID = this.isSetRequestID();
+    boolean that_present_requestID = that.isSetRequestID();
     if (this_present_requestID || that_present_requestID) {
       if (!(this_present_requestID && that_present_requestID))
         return false;
@@ -1152,8 +1151,8 @@ public class RequestThriftDTO implements org.apache.thrift.TBase<RequestThriftDT
         return false;
     }
 
-    boolean this_present_requestURL = true && this.isSetRequestURL();
-    boolean that_present_requestURL = true && that.isSetRequestURL();
+    boolean this_present_requestURL = this.isSetRequestURL();
+    boolean that_present_requestURL = that.isSetRequestURL();
     if (this_present_requestURL || that_present_requestURL) {
       if (!(this_present_requestURL && that_present_requestURL))
         return false;
@@ -1161,8 +1160,8 @@ public class RequestThriftDTO implements org.apache.thrift.TBase<RequestThriftDT
         return false;
     }
 
-    boolean this_present_clientIP = true && this.isSetClientIP();
-    boolean that_present_clientIP = true && that.isSetClientIP();
+    boolean this_present_clientIP = this.isSetClientIP();
+    boolean that_present_clientIP = that.isSetClientIP();
     if (this_present_clientIP || that_present_clientIP) {
       if (!(this_present_clientIP && that_present_clientIP))
         return false;
@@ -1170,8 +1169,8 @@ public class RequestThriftDTO implements org.apache.thrift.TBase<RequestThriftDT
         return false;
     }
 
-    boolean this_present_extraData1 = true && this.isSetExtraData1();
-    boolean that_present_extraData1 = true && that.isSetExtraData1();
+    boolean this_present_extraData1 = this.isSetExtraData1();
+    boolean that_present_extraData1 = that.isSetExtraData1();
     if (this_present_extraData1 || that_present_extraData1) {
       if (!(this_present_extraData1 && that_present_extraData1))
         return false;
@@ -1179,8 +1178,8 @@ public class RequestThriftDTO implements org.apache.thrift.TBase<RequestThriftDT
         return false;
     }
 
-    boolean this_present_extraData2 = true && this.isSetExtraData2();
-    boolean that_present_extraData2 = true && that.isSetExtraData2();
+    boolean this_present_extraData2 = this.isSetExtraData2();
+    boolean that_present_extraData2 = that.isSetExtraData2();
     if (this_present_extraData2 || that_present_extraData2) {
       if (!(this_present_extraData2 && that_present_extraData2))
         return false;
@@ -1188,8 +1187,8 @@ public class RequestThriftDTO implements org.apache.thrift.TBase<RequestThriftDT
         return false;
     }
 
-    boolean this_present_extraData3 = true && this.isSetExtraData3();
-    boolean that_present_extraData3 = true && that.isSetExtraData3();
+    boolean this_present_extraData3 = this.isSetExtraData3();
+    boolean that_present_extraData3 = that.isSetExtraData3();
     if (this_present_extraData3 || that_present_extraData3) {
       if (!(this_present_extraData3 && that_present_extraData3))
         return false;
@@ -1199,8 +1198,8 @@ public class RequestThriftDTO implements org.apache.thrift.TBase<RequestThriftDT
 
     // An optional number is compared only when both sides have it set. When both are unset their
     // stored values are ignored. When only one is set, the objects differ.
-    boolean this_present_extraInt1 = true && this.isSetExtraInt1();
-    boolean that_present_extraInt1 = true && that.isSetExtraInt1();
+    boolean this_present_extraInt1 = this.isSetExtraInt1();
+    boolean that_present_extraInt1 = that.isSetExtraInt1();
     if (this_present_extraInt1 || that_present_extraInt1) {
       if (!(this_present_extraInt1 && that_present_extraInt1))
         return false;
@@ -1208,8 +1207,8 @@ public class RequestThriftDTO implements org.apache.thrift.TBase<RequestThriftDT
         return false;
     }
 
-    boolean this_present_extraInt2 = true && this.isSetExtraInt2();
-    boolean that_present_extraInt2 = true && that.isSetExtraInt2();
+    boolean this_present_extraInt2 = this.isSetExtraInt2();
+    boolean that_present_extraInt2 = that.isSetExtraInt2();
     if (this_present_extraInt2 || that_present_extraInt2) {
       if (!(this_present_extraInt2 && that_present_extraInt2))
         return false;
@@ -1217,8 +1216,8 @@ public class RequestThriftDTO implements org.apache.thrift.TBase<RequestThriftDT
         return false;
     }
 
-    boolean this_present_extraInt3 = true && this.isSetExtraInt3();
-    boolean that_present_extraInt3 = true && that.isSetExtraInt3();
+    boolean this_present_extraInt3 = this.isSetExtraInt3();
+    boolean that_present_extraInt3 = that.isSetExtraInt3();
     if (this_present_extraInt3 || that_present_extraInt3) {
       if (!(this_present_extraInt3 && that_present_extraInt3))
         return false;
@@ -1226,8 +1225,8 @@ public class RequestThriftDTO implements org.apache.thrift.TBase<RequestThriftDT
         return false;
     }
 
-    boolean this_present_extraLong1 = true && this.isSetExtraLong1();
-    boolean that_present_extraLong1 = true && that.isSetExtraLong1();
+    boolean this_present_extraLong1 = this.isSetExtraLong1();
+    boolean that_present_extraLong1 = that.isSetExtraLong1();
     if (this_present_extraLong1 || that_present_extraLong1) {
       if (!(this_present_extraLong1 && that_present_extraLong1))
         return false;
@@ -1235,8 +1234,8 @@ public class RequestThriftDTO implements org.apache.thrift.TBase<RequestThriftDT
         return false;
     }
 
-    boolean this_present_extraLong2 = true && this.isSetExtraLong2();
-    boolean that_present_extraLong2 = true && that.isSetExtraLong2();
+    boolean this_present_extraLong2 = this.isSetExtraLong2();
+    boolean that_present_extraLong2 = that.isSetExtraLong2();
     if (this_present_extraLong2 || that_present_extraLong2) {
       if (!(this_present_extraLong2 && that_present_extraLong2))
         return false;
@@ -1244,8 +1243,8 @@ public class RequestThriftDTO implements org.apache.thrift.TBase<RequestThriftDT
         return false;
     }
 
-    boolean this_present_extraLong3 = true && this.isSetExtraLong3();
-    boolean that_present_extraLong3 = true && that.isSetExtraLong3();
+    boolean this_present_extraLong3 = this.isSetExtraLong3();
+    boolean that_present_extraLong3 = that.isSetExtraLong3();
     if (this_present_extraLong3 || that_present_extraLong3) {
       if (!(this_present_extraLong3 && that_present_extraLong3))
         return false;
